@@ -1,0 +1,4 @@
+package im.wangchao.http;
+
+public class MyClass {
+}
